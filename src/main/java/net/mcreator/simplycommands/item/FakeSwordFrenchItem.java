@@ -1,0 +1,4 @@
+package net.mcreator.simplycommands.item;
+
+public class FakeSwordFrenchItem extends FakeSwordItem {
+}
